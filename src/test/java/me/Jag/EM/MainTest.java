@@ -11,7 +11,7 @@ import org.bukkit.inventory.*;
 
 public class MainTest {
 
-	// Plays the server: each argument is a block that a player breaks, or a /command typed at the console.
+	// Plays the server: each argument is a block that a player breaks (cancelled if it ends in !), or a /command.
 	public static void main(String[] args) {
 		Listener[] registered = new Listener[1];
 		Bukkit.setServer(() -> (listener, plugin) -> registered[0] = listener);
@@ -30,7 +30,7 @@ public class MainTest {
 			((Main) registered[0]).onBlockBreak(new BlockBreakEvent(block, () -> items -> {
 				inventory.addAll(List.of(items));
 				return new HashMap<>();
-			}));
+			}, arg.endsWith("!")));
 		}
 		System.out.println("Inventory: " + inventory);
 		plugin.onDisable();
@@ -40,9 +40,9 @@ public class MainTest {
 		var console = System.out;
 		var out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
-		main("STONE DIRT /nodropmine /other".split(" "));
+		main("STONE DIRT! /nodropmine /other".split(" "));
 		System.setOut(console);
 		assert out.toString().matches("(?s)(?!.*Author.*Author).*STONE is now AIR.*Author: PlumWren"
-				+ ".*Inventory: \\[ItemStack\\[type=STONE\\], ItemStack\\[type=DIRT\\]\\].*") : out;
+				+ ".*Inventory: \\[ItemStack\\[type=STONE\\]\\].*") : out;
 	}
 }
